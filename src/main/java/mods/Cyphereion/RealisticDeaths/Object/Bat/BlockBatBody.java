@@ -1,0 +1,69 @@
+package mods.Cyphereion.RealisticDeaths.Object.Bat;
+
+import java.util.Random;
+
+import mods.Cyphereion.RealisticDeaths.Object.EnumMobType;
+import mods.Cyphereion.RealisticDeaths.Object.ItemManager;
+import mods.Cyphereion.RealisticDeaths.Object.RecipeManager;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Body left behind for a bat. A click with ItemManager.CarvingKnife carves it into drops and
+ * clears the spot.
+ */
+public class BlockBatBody extends BlockContainer{
+	
+	public BlockBatBody()
+	{
+		super(Material.field_151576_e);
+		
+		this.func_149676_a(0.2F, 0.1F, 0.1F, 0.8F, 0.8F, 0.5F);
+	}
+	
+	public int func_149645_b()
+	{
+		return -1;
+	}
+	
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+	
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+	
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)
+    {
+    	if(player.field_71071_by.func_70448_g() != null)
+    		if(player.field_71071_by.func_70448_g().func_77973_b() == ItemManager.CarvingKnife)
+    		{
+    			// The knife takes one point of wear on both sides, but drops and removal run only
+    			// where field_72995_K is false.
+    			player.field_71071_by.func_70448_g().func_77972_a(1, player);
+    			if(!world.field_72995_K)
+    			{
+    				Random rand = new Random();
+    				RecipeManager.doManditoryDrops(player, EnumMobType.Bat);
+    				world.func_147468_f(x, y, z);
+    			}
+    		}
+		// True is returned whatever is held, even with an empty hand.
+		return true;
+    }
+    
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityBatBody();
+	}
+
+}

@@ -1,0 +1,67 @@
+package mods.Cyphereion.RealisticDeaths.Object.Chicken;
+
+import java.util.Random;
+
+import mods.Cyphereion.RealisticDeaths.Object.EnumMobType;
+import mods.Cyphereion.RealisticDeaths.Object.ItemManager;
+import mods.Cyphereion.RealisticDeaths.Object.RecipeManager;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockChickenBody extends BlockContainer{
+	
+	public BlockChickenBody()
+	{
+		super(Material.field_151576_e);
+		
+		// Each of the last three values exceeds its partner among the first three: 0.36 to 0.65,
+		// 0.1 to 0.6 and 0.2 to 0.54.
+		this.func_149676_a(0.36F, 0.1F, 0.2F, 0.65F, 0.6F, 0.54F);
+	}
+	
+	public int func_149645_b()
+	{
+		return -1;
+	}
+	
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+	
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+	
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)
+    {
+    	if(player.field_71071_by.func_70448_g() != null)
+    		if(player.field_71071_by.func_70448_g().func_77973_b() == ItemManager.CarvingKnife)
+    		{
+    			// Wear is applied before the field_72995_K test, so it happens on both sides.
+    			// Drops and removal happen on only one.
+    			player.field_71071_by.func_70448_g().func_77972_a(1, player);
+    			if(!world.field_72995_K)
+    			{
+    				Random rand = new Random();
+    				RecipeManager.doManditoryDrops(player, EnumMobType.Chicken);
+    				world.func_147468_f(x, y, z);
+    			}
+    		}
+		// Returns true even when nothing is carved.
+		return true;
+    }
+    
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityChickenBody();
+	}
+
+}

@@ -1,0 +1,69 @@
+package mods.Cyphereion.RealisticDeaths.Object.Cow;
+
+import java.util.Random;
+
+import mods.Cyphereion.RealisticDeaths.Object.EnumMobType;
+import mods.Cyphereion.RealisticDeaths.Object.ItemManager;
+import mods.Cyphereion.RealisticDeaths.Object.RecipeManager;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Cow body. Its six bounds values are the same as the bat body's, so the two differ only in mob
+ * type and tile entity.
+ */
+public class BlockCowBody extends BlockContainer{
+	
+	public BlockCowBody()
+	{
+		super(Material.field_151576_e);
+		
+		this.func_149676_a(0.2F, 0.1F, 0.1F, 0.8F, 0.8F, 0.5F);
+	}
+	
+	public int func_149645_b()
+	{
+		return -1;
+	}
+	
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+	
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+	
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)
+    {
+    	if(player.field_71071_by.func_70448_g() != null)
+    		if(player.field_71071_by.func_70448_g().func_77973_b() == ItemManager.CarvingKnife)
+    		{
+    			// Each carving click costs the knife one point of wear, on both sides.
+    			player.field_71071_by.func_70448_g().func_77972_a(1, player);
+    			if(!world.field_72995_K)
+    			{
+    				Random rand = new Random();
+    				// Drops for EnumMobType.Cow are handed out before the block at x, y, z is
+    				// cleared.
+    				RecipeManager.doManditoryDrops(player, EnumMobType.Cow);
+    				world.func_147468_f(x, y, z);
+    			}
+    		}
+		return true;
+    }
+    
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityCowBody();
+	}
+
+}

@@ -1,0 +1,68 @@
+package mods.Cyphereion.RealisticDeaths.Object.Enderman;
+
+import java.util.Random;
+
+import mods.Cyphereion.RealisticDeaths.Object.EnumMobType;
+import mods.Cyphereion.RealisticDeaths.Object.ItemManager;
+import mods.Cyphereion.RealisticDeaths.Object.RecipeManager;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockEndermanBody extends BlockContainer{
+	
+	public BlockEndermanBody()
+	{
+		super(Material.field_151576_e);
+		
+		// The third value is 0.0, the only bound in this block that starts at zero, and its
+		// partner is 0.6.
+		this.func_149676_a(0.2F, 0.1F, 0.0F, 0.8F, 0.8F, 0.6F);
+	}
+	
+	public int func_149645_b()
+	{
+		return -1;
+	}
+	
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+	
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+	
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)
+    {
+        // Null is checked first, then the item is compared by identity against
+        // ItemManager.CarvingKnife. Any other item leaves the block as it is.
+        if(player.field_71071_by.func_70448_g() != null)
+	        if(player.field_71071_by.func_70448_g().func_77973_b() == ItemManager.CarvingKnife)
+	        {
+				// Wear comes before the field_72995_K test, so both sides apply it.
+				player.field_71071_by.func_70448_g().func_77972_a(1, player);
+	         	if(!world.field_72995_K)
+	         	{
+	         		Random rand = new Random();
+	         		RecipeManager.doManditoryDrops(player, EnumMobType.Enderman);
+	         		world.func_147468_f(x, y, z);
+	    		}
+        	}
+	    // True is returned on every click.
+	    return true;
+    }
+    
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityEndermanBody();
+	}
+
+}

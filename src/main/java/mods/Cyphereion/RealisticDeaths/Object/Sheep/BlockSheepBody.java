@@ -1,0 +1,68 @@
+package mods.Cyphereion.RealisticDeaths.Object.Sheep;
+
+import java.util.Random;
+
+import mods.Cyphereion.RealisticDeaths.Object.EnumMobType;
+import mods.Cyphereion.RealisticDeaths.Object.ItemManager;
+import mods.Cyphereion.RealisticDeaths.Object.RecipeManager;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Sheep body block, carved with ItemManager.CarvingKnife to give EnumMobType.Sheep drops.
+ */
+public class BlockSheepBody extends BlockContainer{
+	
+	public BlockSheepBody()
+	{
+		super(Material.field_151576_e);
+		
+		this.func_149676_a(0.3F, 0.1F, 0.1F, 0.69F, 0.5F, 0.65F);
+	}
+	
+	public int func_149645_b()
+	{
+		return -1;
+	}
+	
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+	
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+	
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)
+    {
+    	if(player.field_71071_by.func_70448_g() != null)
+    		if(player.field_71071_by.func_70448_g().func_77973_b() == ItemManager.CarvingKnife)
+    		{
+    			// Each carve costs the knife one point of wear, applied before the field_72995_K
+    			// test.
+    			player.field_71071_by.func_70448_g().func_77972_a(1, player);
+    			if(!world.field_72995_K)
+    			{
+    				Random rand = new Random();
+    				RecipeManager.doManditoryDrops(player, EnumMobType.Sheep);
+    				// Removal follows the drops and runs only where field_72995_K is false.
+    				world.func_147468_f(x, y, z);
+    			}
+    		}
+		return true;
+    }
+    
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntitySheepBody();
+	}
+
+}

@@ -1,0 +1,73 @@
+package mods.Cyphereion.RealisticDeaths.Object.Villager;
+
+import java.util.Random;
+
+import mods.Cyphereion.RealisticDeaths.Object.EnumMobType;
+import mods.Cyphereion.RealisticDeaths.Object.ItemManager;
+import mods.Cyphereion.RealisticDeaths.Object.RecipeManager;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockVillagerBody extends BlockContainer
+{
+
+	public BlockVillagerBody()
+	{
+		super(Material.field_151576_e);
+		this.func_149676_a(0.2F, 0.1F, 0.3F, 0.8F, 0.9F, 0.95F);
+	}
+	
+	@Override
+	public int func_149645_b()
+	{
+		return -1;
+	}
+	
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+	
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+	
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+	{
+		// Carving the body with the knife gives its drops and removes the block
+		if( player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == ItemManager.CarvingKnife ) {
+			// This call runs whether or not field_72995_K is set; the drops and removal below run
+			// only when it is false.
+			player.field_71071_by.func_70448_g().func_77972_a(1, player);
+			
+			if( !world.field_72995_K ) {
+				Random rand = new Random();
+				// The drop call gets the player and the Villager mob type, never the coordinates;
+				// the block is removed after it.
+				RecipeManager.doManditoryDrops( player, EnumMobType.Villager );
+				
+				world.func_147468_f(x, y, z);
+			}
+		}
+		
+		return true;
+	}
+	
+	@Override
+	public TileEntity func_149915_a(World world, int metadata)
+	{
+		// Every call makes a new tile object; world and metadata are not used.
+		TileEntity tile = new TileEntityVillagerBody();
+		
+		return tile;
+	}
+	
+}
