@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10, not the game: only the members this mod calls.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151580_n = new Material();
+}

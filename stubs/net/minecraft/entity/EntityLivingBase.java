@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10, not the game: only the members this mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity
+{
+	public EntityLivingBase(World world)
+	{
+		super(world);
+	}
+}
