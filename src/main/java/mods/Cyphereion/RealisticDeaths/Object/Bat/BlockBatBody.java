@@ -1,7 +1,5 @@
 package mods.Cyphereion.RealisticDeaths.Object.Bat;
 
-import java.util.Random;
-
 import mods.Cyphereion.RealisticDeaths.Object.EnumMobType;
 import mods.Cyphereion.RealisticDeaths.Object.ItemManager;
 import mods.Cyphereion.RealisticDeaths.Object.RecipeManager;
@@ -52,7 +50,6 @@ public class BlockBatBody extends BlockContainer{
     			player.field_71071_by.func_70448_g().func_77972_a(1, player);
     			if(!world.field_72995_K)
     			{
-    				Random rand = new Random();
     				RecipeManager.doManditoryDrops(player, EnumMobType.Bat);
     				world.func_147468_f(x, y, z);
     			}

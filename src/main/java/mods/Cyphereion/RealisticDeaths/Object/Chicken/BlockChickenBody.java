@@ -1,7 +1,5 @@
 package mods.Cyphereion.RealisticDeaths.Object.Chicken;
 
-import java.util.Random;
-
 import mods.Cyphereion.RealisticDeaths.Object.EnumMobType;
 import mods.Cyphereion.RealisticDeaths.Object.ItemManager;
 import mods.Cyphereion.RealisticDeaths.Object.RecipeManager;
@@ -50,7 +48,6 @@ public class BlockChickenBody extends BlockContainer{
     			player.field_71071_by.func_70448_g().func_77972_a(1, player);
     			if(!world.field_72995_K)
     			{
-    				Random rand = new Random();
     				RecipeManager.doManditoryDrops(player, EnumMobType.Chicken);
     				world.func_147468_f(x, y, z);
     			}

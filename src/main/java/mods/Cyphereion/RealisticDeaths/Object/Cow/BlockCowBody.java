@@ -1,7 +1,5 @@
 package mods.Cyphereion.RealisticDeaths.Object.Cow;
 
-import java.util.Random;
-
 import mods.Cyphereion.RealisticDeaths.Object.EnumMobType;
 import mods.Cyphereion.RealisticDeaths.Object.ItemManager;
 import mods.Cyphereion.RealisticDeaths.Object.RecipeManager;
@@ -51,7 +49,6 @@ public class BlockCowBody extends BlockContainer{
     			player.field_71071_by.func_70448_g().func_77972_a(1, player);
     			if(!world.field_72995_K)
     			{
-    				Random rand = new Random();
     				// Drops for EnumMobType.Cow are handed out before the block at x, y, z is
     				// cleared.
     				RecipeManager.doManditoryDrops(player, EnumMobType.Cow);

@@ -1,7 +1,5 @@
 package mods.Cyphereion.RealisticDeaths.Object.Creeper;
 
-import java.util.Random;
-
 import mods.Cyphereion.RealisticDeaths.Object.EnumMobType;
 import mods.Cyphereion.RealisticDeaths.Object.ItemManager;
 import mods.Cyphereion.RealisticDeaths.Object.RecipeManager;
@@ -50,7 +48,6 @@ public class BlockCreeperBody extends BlockContainer{
     			player.field_71071_by.func_70448_g().func_77972_a(1, player);
     			if(!world.field_72995_K)
     			{
-    				Random rand = new Random();
     				// Creeper drops and block removal happen only where field_72995_K is false.
     				// The knife wear above runs either way.
     				RecipeManager.doManditoryDrops(player, EnumMobType.Creeper);

@@ -1,7 +1,5 @@
 package mods.Cyphereion.RealisticDeaths.Object.Sheep;
 
-import java.util.Random;
-
 import mods.Cyphereion.RealisticDeaths.Object.EnumMobType;
 import mods.Cyphereion.RealisticDeaths.Object.ItemManager;
 import mods.Cyphereion.RealisticDeaths.Object.RecipeManager;
@@ -51,7 +49,6 @@ public class BlockSheepBody extends BlockContainer{
     			player.field_71071_by.func_70448_g().func_77972_a(1, player);
     			if(!world.field_72995_K)
     			{
-    				Random rand = new Random();
     				RecipeManager.doManditoryDrops(player, EnumMobType.Sheep);
     				// Removal follows the drops and runs only where field_72995_K is false.
     				world.func_147468_f(x, y, z);

@@ -1,7 +1,5 @@
 package mods.Cyphereion.RealisticDeaths.Object.Witch;
 
-import java.util.Random;
-
 import mods.Cyphereion.RealisticDeaths.Object.EnumMobType;
 import mods.Cyphereion.RealisticDeaths.Object.ItemManager;
 import mods.Cyphereion.RealisticDeaths.Object.RecipeManager;
@@ -49,7 +47,6 @@ public class BlockWitchBody extends BlockContainer
 			player.field_71071_by.func_70448_g().func_77972_a(1, player);
 			
 			if( !world.field_72995_K ) {
-				Random rand = new Random();
 				// The drop call gets the player and the Witch mob type, never the coordinates; the
 				// block is removed after it.
 				RecipeManager.doManditoryDrops( player, EnumMobType.Witch );
