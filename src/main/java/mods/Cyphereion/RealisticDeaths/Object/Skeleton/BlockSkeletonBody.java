@@ -62,9 +62,7 @@ public class BlockSkeletonBody extends BlockContainer
 	public TileEntity func_149915_a(World world, int metadata)
 	{
 		// Every call makes a new tile object; world and metadata are not used.
-		TileEntity tile = new TileEntitySkeletonBody();
-		
-		return tile;
+		return new TileEntitySkeletonBody();
 	}
 	
 }

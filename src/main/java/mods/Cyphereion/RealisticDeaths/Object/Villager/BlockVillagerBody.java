@@ -62,9 +62,7 @@ public class BlockVillagerBody extends BlockContainer
 	public TileEntity func_149915_a(World world, int metadata)
 	{
 		// Every call makes a new tile object; world and metadata are not used.
-		TileEntity tile = new TileEntityVillagerBody();
-		
-		return tile;
+		return new TileEntityVillagerBody();
 	}
 	
 }

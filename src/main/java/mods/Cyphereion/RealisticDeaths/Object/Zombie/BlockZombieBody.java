@@ -62,9 +62,7 @@ public class BlockZombieBody extends BlockContainer
 	public TileEntity func_149915_a(World world, int metadata)
 	{
 		// Every call makes a new tile object; world and metadata are not used.
-		TileEntity tile = new TileEntityZombieBody();
-		
-		return tile;
+		return new TileEntityZombieBody();
 	}
 	
 }
