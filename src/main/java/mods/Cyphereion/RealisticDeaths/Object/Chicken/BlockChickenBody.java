@@ -16,8 +16,6 @@ public class BlockChickenBody extends BlockContainer{
 	{
 		super(Material.field_151576_e);
 		
-		// Each of the last three values exceeds its partner among the first three: 0.36 to 0.65,
-		// 0.1 to 0.6 and 0.2 to 0.54.
 		this.func_149676_a(0.36F, 0.1F, 0.2F, 0.65F, 0.6F, 0.54F);
 	}
 	

@@ -16,8 +16,6 @@ public class BlockCreeperBody extends BlockContainer{
 	{
 		super(Material.field_151576_e);
 		
-		// The first and third values are 0.2 with partners of 0.8, and the middle pair runs from
-		// 0.05 to 0.55.
 		this.func_149676_a(0.2F, 0.05F, 0.2F, 0.8F, 0.55F, 0.8F);
 	}
 	

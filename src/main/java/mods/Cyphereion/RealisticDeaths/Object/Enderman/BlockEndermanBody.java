@@ -16,8 +16,6 @@ public class BlockEndermanBody extends BlockContainer{
 	{
 		super(Material.field_151576_e);
 		
-		// The third value is 0.0, the only bound in this block that starts at zero, and its
-		// partner is 0.6.
 		this.func_149676_a(0.2F, 0.1F, 0.0F, 0.8F, 0.8F, 0.6F);
 	}
 	
