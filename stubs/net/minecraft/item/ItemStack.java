@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10, not the game: only the members this mod calls.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack
@@ -14,11 +13,6 @@ public final class ItemStack
 	{
 		this.item = item;
 		this.field_77994_a = size;
-	}
-
-	public ItemStack(Block block, int size)
-	{
-		this(Item.func_150898_a(block), size);
 	}
 
 	public Item func_77973_b()

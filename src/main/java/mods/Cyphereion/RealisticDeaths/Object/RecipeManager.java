@@ -38,7 +38,7 @@ public class RecipeManager
 			give(player, Items.field_151147_al, 2);
 			break;
 		case Sheep:
-			player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150325_L, 1));
+			give(player, Item.func_150898_a(Blocks.field_150325_L), 1);
 			break;
 		case Skeleton:
 			give(player, Items.field_151103_aS, 2);
